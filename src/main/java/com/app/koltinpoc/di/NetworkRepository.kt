@@ -1,0 +1,7 @@
+package com.app.koltinpoc.di
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class NetworkRepository @Inject constructor()
