@@ -9,20 +9,17 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 class SubscriptionEditViewModelsExtras(
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val thisViewModels: ComponentActivity
-) : Function0<CreationExtras> {
+    private val activity: ComponentActivity
+) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val extras: CreationExtras?
-        val function = extrasProducer
-        extras = if (function != null) {
+        return if (extrasProducer != null) {
             // A producer that returns null falls back to the activity's defaults, so the result is
             // never null.
-            function() ?: thisViewModels.defaultViewModelCreationExtras
+            extrasProducer() ?: activity.defaultViewModelCreationExtras
         } else {
             // With no producer at all, the activity's defaults are used.
-            thisViewModels.defaultViewModelCreationExtras
+            activity.defaultViewModelCreationExtras
         }
-        return extras
     }
 
 }
